@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+}
