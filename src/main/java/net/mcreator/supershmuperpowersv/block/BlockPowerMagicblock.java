@@ -55,7 +55,7 @@ public class BlockPowerMagicblock extends ElementsSupershmuperPowersv.ModElement
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState blockstate, int fortune) {
-			dropsList.add(new ItemStack(ItemMagic.block, (int)(1)));
+			dropsList.add(new ItemStack(ItemMagic.block, 1));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class TabPower extends ElementsSupershmuperPowersv.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFreeze.block, (int) (1));
+				return new ItemStack(ItemFreeze.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

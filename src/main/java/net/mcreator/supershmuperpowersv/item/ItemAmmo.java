@@ -38,8 +38,8 @@ public class ItemAmmo extends ElementsSupershmuperPowersv.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (10));
-			this.field_77777_bU = (int) (64);
+			func_77656_e(10);
+			this.field_77777_bU = 64;
 			func_77655_b("ammo");
 			setRegistryName("ammo");
 			func_77637_a(TabPower.tab);
