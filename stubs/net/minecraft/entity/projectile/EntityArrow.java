@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public PickupStatus field_70251_a;
-	public Entity field_70250_c;
 	public boolean field_70254_i;
 	public EntityArrow(World world) { field_70170_p = world; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { }

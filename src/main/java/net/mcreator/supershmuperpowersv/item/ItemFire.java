@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -61,7 +60,7 @@ public class ItemFire extends ElementsSupershmuperPowersv.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(Items.field_151065_br, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Items.field_151065_br, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -82,7 +81,7 @@ public class ItemFire extends ElementsSupershmuperPowersv.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmo.block, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == ItemAmmo.block
 							&& stack.func_77960_j() == new ItemStack(ItemAmmo.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -115,7 +114,7 @@ public class ItemFire extends ElementsSupershmuperPowersv.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmo.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(ItemAmmo.block, -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
@@ -167,11 +166,6 @@ public class ItemFire extends ElementsSupershmuperPowersv.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// remove the projectile once it is stuck in a block
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);
