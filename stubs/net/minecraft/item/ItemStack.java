@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.item;
 
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 public class ItemStack {
 	private final Item item;
 	private int stackSize, itemDamage;
+	public final Map<Object, Integer> enchantments = new HashMap<>();
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		stackSize = count;

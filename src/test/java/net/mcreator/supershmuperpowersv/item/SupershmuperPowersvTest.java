@@ -11,6 +11,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
@@ -91,6 +92,9 @@ public class SupershmuperPowersvTest {
 		ammo.func_77964_b(10);
 		release();
 		assertEquals(0, ammo.func_190916_E());
+		gun.enchantments.put(Enchantments.field_185312_x, 1);
+		release();
+		assertEquals(4, world.loadedEntityList.size());
 	}
 
 	@Test
